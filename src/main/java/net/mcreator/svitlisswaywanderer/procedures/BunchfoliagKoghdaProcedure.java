@@ -1,0 +1,14 @@
+package net.mcreator.svitlisswaywanderer.procedures;
+
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.phys.Vec3;
+
+public class BunchfoliagKoghdaProcedure {
+	public static void execute(Entity entity) {
+		if (entity == null)
+			return;
+		// Cuts the entity's motion to 0.25 horizontally and 0.05 vertically.
+		entity.m_7601_(Blocks.f_50016_.m_49966_(), new Vec3((double) 0.25, 0.05, (double) 0.25));
+	}
+}
