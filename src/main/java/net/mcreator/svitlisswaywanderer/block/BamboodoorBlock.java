@@ -1,0 +1,11 @@
+package net.mcreator.svitlisswaywanderer.block;
+
+import net.minecraft.world.level.block.DoorBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.properties.BlockSetType;
+
+public class BamboodoorBlock extends DoorBlock {
+	public BamboodoorBlock() {
+		super(BlockBehaviour.Properties.m_284310_().m_60978_(2f).m_60955_(), BlockSetType.f_271198_);
+	}
+}

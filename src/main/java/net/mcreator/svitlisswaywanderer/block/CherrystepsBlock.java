@@ -1,0 +1,11 @@
+package net.mcreator.svitlisswaywanderer.block;
+
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.StairBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class CherrystepsBlock extends StairBlock {
+	public CherrystepsBlock() {
+		super(() -> Blocks.f_50016_.m_49966_(), BlockBehaviour.Properties.m_284310_().m_60978_(2f));
+	}
+}

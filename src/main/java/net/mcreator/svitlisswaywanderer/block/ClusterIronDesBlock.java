@@ -1,0 +1,20 @@
+package net.mcreator.svitlisswaywanderer.block;
+
+import net.mcreator.svitlisswaywanderer.block.entity.ClusterIronDesBlockEntity;
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.EntityBlock;
+import net.minecraft.world.level.block.entity.BlockEntity;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class ClusterIronDesBlock extends Block implements EntityBlock {
+	public ClusterIronDesBlock() {
+		super(BlockBehaviour.Properties.m_284310_().m_60978_(2f));
+	}
+
+	@Override
+	public BlockEntity m_142194_(BlockPos pos, BlockState state) {
+		return new ClusterIronDesBlockEntity(pos, state);
+	}
+}

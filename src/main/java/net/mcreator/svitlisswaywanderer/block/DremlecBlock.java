@@ -1,0 +1,20 @@
+package net.mcreator.svitlisswaywanderer.block;
+
+import net.mcreator.svitlisswaywanderer.block.entity.DremlecBlockEntity;
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.EntityBlock;
+import net.minecraft.world.level.block.entity.BlockEntity;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class DremlecBlock extends Block implements EntityBlock {
+	public DremlecBlock() {
+		super(BlockBehaviour.Properties.m_284310_().m_60910_().m_60955_());
+	}
+
+	@Override
+	public BlockEntity m_142194_(BlockPos pos, BlockState state) {
+		return new DremlecBlockEntity(pos, state);
+	}
+}

@@ -1,0 +1,20 @@
+package net.mcreator.svitlisswaywanderer.block;
+
+import net.mcreator.svitlisswaywanderer.block.entity.VolvIgodnecRipBlockEntity;
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.EntityBlock;
+import net.minecraft.world.level.block.entity.BlockEntity;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class VolvIgodnecRipBlock extends Block implements EntityBlock {
+	public VolvIgodnecRipBlock() {
+		super(BlockBehaviour.Properties.m_284310_().m_60910_().m_60955_());
+	}
+
+	@Override
+	public BlockEntity m_142194_(BlockPos pos, BlockState state) {
+		return new VolvIgodnecRipBlockEntity(pos, state);
+	}
+}

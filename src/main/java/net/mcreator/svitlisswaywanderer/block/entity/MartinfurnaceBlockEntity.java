@@ -1,0 +1,48 @@
+package net.mcreator.svitlisswaywanderer.block.entity;
+
+import javax.annotation.Nullable;
+
+import net.mcreator.svitlisswaywanderer.init.SvitlissWayWandererModBlockEntities;
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
+import net.minecraft.nbt.CompoundTag;
+import net.minecraft.world.level.block.entity.BlockEntity;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraftforge.common.capabilities.Capability;
+import net.minecraftforge.common.capabilities.ForgeCapabilities;
+import net.minecraftforge.common.util.LazyOptional;
+import net.minecraftforge.items.IItemHandler;
+import net.minecraftforge.items.ItemStackHandler;
+
+public class MartinfurnaceBlockEntity extends BlockEntity {
+	private final ItemStackHandler inventory = new ItemStackHandler(3) {
+		@Override
+		protected void onContentsChanged(int slot) {
+			m_6596_();
+		}
+	};
+	private final LazyOptional<IItemHandler> handler = LazyOptional.of(() -> inventory);
+
+	public MartinfurnaceBlockEntity(BlockPos pos, BlockState state) {
+		super(SvitlissWayWandererModBlockEntities.MARTINFURNACE.get(), pos, state);
+	}
+
+	@Override
+	public void m_142466_(CompoundTag tag) {
+		super.m_142466_(tag);
+		inventory.deserializeNBT(tag.m_128469_("inventory"));
+	}
+
+	@Override
+	protected void m_183515_(CompoundTag tag) {
+		super.m_183515_(tag);
+		tag.m_128365_("inventory", inventory.serializeNBT());
+	}
+
+	@Override
+	public <T> LazyOptional<T> getCapability(Capability<T> cap, @Nullable Direction side) {
+		if (cap == ForgeCapabilities.ITEM_HANDLER)
+			return handler.cast();
+		return super.getCapability(cap, side);
+	}
+}

@@ -1,0 +1,12 @@
+package net.mcreator.svitlisswaywanderer.block.entity;
+
+import net.mcreator.svitlisswaywanderer.init.SvitlissWayWandererModBlockEntities;
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.block.entity.BlockEntity;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class PyrpRipBlockEntity extends BlockEntity {
+	public PyrpRipBlockEntity(BlockPos pos, BlockState state) {
+		super(SvitlissWayWandererModBlockEntities.PYRP_RIP.get(), pos, state);
+	}
+}

@@ -1,0 +1,9 @@
+package net.mcreator.svitlisswaywanderer.item;
+
+import net.minecraft.world.item.Item;
+
+public class PartsItem extends Item {
+	public PartsItem() {
+		super(new Item.Properties());
+	}
+}

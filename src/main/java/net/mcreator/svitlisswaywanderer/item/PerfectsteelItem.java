@@ -1,0 +1,9 @@
+package net.mcreator.svitlisswaywanderer.item;
+
+import net.minecraft.world.item.Item;
+
+public class PerfectsteelItem extends Item {
+	public PerfectsteelItem() {
+		super(new Item.Properties());
+	}
+}

@@ -1,0 +1,41 @@
+// Stand-in for Minecraft 1.20.1 (not Mojang's code): only the members the mod calls.
+package net.minecraft.commands;
+
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.phys.Vec3;
+
+public class CommandSourceStack {
+	private final Entity entity;
+	private final Vec3 position;
+	private final ServerLevel level;
+	private final int permissionLevel;
+
+	public CommandSourceStack(Entity entity, Vec3 position, ServerLevel level, int permissionLevel) {
+		this.entity = entity;
+		this.position = position;
+		this.level = level;
+		this.permissionLevel = permissionLevel;
+	}
+
+	public Entity m_81373_() {
+		return entity;
+	}
+
+	public Vec3 m_81371_() {
+		return position;
+	}
+
+	public ServerLevel m_81372_() {
+		return level;
+	}
+
+	public Level getUnsidedLevel() {
+		return level;
+	}
+
+	public boolean m_6761_(int level) {
+		return permissionLevel >= level;
+	}
+}

@@ -1,0 +1,17 @@
+// Stand-in for Minecraft 1.20.1 (not Mojang's code): only the members the mod calls.
+package net.minecraft.world.level;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.block.entity.BlockEntity;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.material.FluidState;
+
+public interface LevelAccessor extends BlockAndTintGetter {
+	BlockEntity m_7702_(BlockPos pos);
+
+	BlockState m_8055_(BlockPos pos);
+
+	FluidState m_6425_(BlockPos pos);
+
+	boolean m_5776_();
+}

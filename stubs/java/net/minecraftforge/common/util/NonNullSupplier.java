@@ -1,0 +1,7 @@
+// Stand-in for Forge 47 (not Forge's code): only the members the mod calls.
+package net.minecraftforge.common.util;
+
+@FunctionalInterface
+public interface NonNullSupplier<T> {
+	T get();
+}
