@@ -28,6 +28,6 @@ public class ImageButton extends Button {
 
 	@Override
 	public Component m_6035_() {
-		return Component.m_237113_("[" + resourceLocation.m_135815_() + "]");
+		return Component.m_237113_(resourceLocation.m_135815_().substring(resourceLocation.m_135815_().lastIndexOf('/') + 1));
 	}
 }
