@@ -52,9 +52,4 @@ public class FriendlyByteBuf {
 			throw new UncheckedIOException(e);
 		}
 	}
-
-	/** A reader over what was written so far, as the other side of a connection receives it. */
-	public FriendlyByteBuf copy() {
-		return new FriendlyByteBuf(source.copy());
-	}
 }

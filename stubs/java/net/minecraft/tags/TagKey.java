@@ -15,11 +15,9 @@ import java.util.Set;
 
 /** A tag of a registry, read from data/<namespace>/tags/<registry path>s/<path>.json on the class path. */
 public class TagKey<T> {
-	private final ResourceLocation location;
 	private final Set<String> values = new HashSet<>();
 
 	private TagKey(ResourceKey<? extends Registry<T>> registry, ResourceLocation location) {
-		this.location = location;
 		String file = "data/" + location.m_135827_() + "/tags/" + registry.m_135782_().m_135815_() + "s/" + location.m_135815_() + ".json";
 		try (InputStream in = TagKey.class.getClassLoader().getResourceAsStream(file)) {
 			if (in != null)
@@ -35,9 +33,5 @@ public class TagKey<T> {
 
 	public boolean contains(ResourceLocation id) {
 		return values.contains(id.toString());
-	}
-
-	public ResourceLocation f_203868_() {
-		return location;
 	}
 }

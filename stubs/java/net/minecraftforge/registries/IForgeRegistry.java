@@ -19,10 +19,6 @@ public class IForgeRegistry<V> {
 		BY_NAME.put(name, this);
 	}
 
-	public String name() {
-		return name;
-	}
-
 	public void register(ResourceLocation id, V value) {
 		if (entries.containsKey(id))
 			throw new IllegalStateException("Duplicate registration " + id);

@@ -69,10 +69,6 @@ public class Entity implements ICapabilityProvider {
 		return Direction.NORTH;
 	}
 
-	public Vec3 m_20184_() {
-		return deltaMovement;
-	}
-
 	public void m_5997_(double dx, double dy, double dz) {
 		deltaMovement = deltaMovement.m_82520_(dx, dy, dz);
 	}

@@ -13,10 +13,6 @@ public class BlockItem extends Item {
 		f_41373_.put(block, this);
 	}
 
-	public Block m_40614_() {
-		return block;
-	}
-
 	@Override
 	protected String m_5524_() {
 		return "block." + ForgeRegistries.BLOCKS.getKey(block).toString().replace(':', '.');

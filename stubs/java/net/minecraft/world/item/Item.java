@@ -57,10 +57,6 @@ public class Item implements ItemLike {
 		return m_41472_() ? UseAnim.EAT : UseAnim.NONE;
 	}
 
-	public int m_8105_(ItemStack stack) {
-		return m_41472_() ? 32 : 0;
-	}
-
 	protected String m_5524_() {
 		return "item." + ForgeRegistries.ITEMS.getKey(this).toString().replace(':', '.');
 	}

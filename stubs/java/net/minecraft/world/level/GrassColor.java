@@ -1,13 +1,9 @@
 // Stand-in for Minecraft 1.20.1 (not Mojang's code): only the members the mod calls.
 package net.minecraft.world.level;
 
-/** The grass colour map, looked up by temperature and downfall; it stays blank until a colour map is loaded. */
+/** The grass colour map, looked up by temperature and downfall; the stand-in loads no textures, so it is blank. */
 public class GrassColor {
-	private static int[] pixels = new int[65536];
-
-	public static void m_46418_(int[] map) {
-		pixels = map;
-	}
+	private static final int[] pixels = new int[65536];
 
 	public static int m_46415_(double temperature, double downfall) {
 		downfall *= temperature;

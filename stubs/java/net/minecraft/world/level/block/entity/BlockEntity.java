@@ -47,10 +47,6 @@ public class BlockEntity implements ICapabilityProvider {
 		return f_58858_;
 	}
 
-	public BlockState m_58900_() {
-		return blockState;
-	}
-
 	public void m_6596_() {
 		if (f_58857_ != null)
 			f_58857_.m_151543_(f_58858_);
