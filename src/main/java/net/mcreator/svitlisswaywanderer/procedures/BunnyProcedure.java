@@ -13,31 +13,14 @@ public class BunnyProcedure {
 	 * Sets class_liss to "bunny" on the player given by the "players" argument.
 	 * BursteffectProcedure reads it to give a two-level speed lead.
 	 */
-	public static void execute(CommandContext<CommandSourceStack> arguments) {
+	public static void execute(CommandContext<CommandSourceStack> arguments) throws CommandSyntaxException {
 		String _setval = "bunny";
-		new Object() {
-			public Entity getEntity() {
-				try {
-					return EntityArgument.m_91452_(arguments, "players");
-				} catch (CommandSyntaxException e) {
-					e.printStackTrace();
-					return null;
-				}
-			}
-		}.getEntity().getCapability(SvitlissWayWandererModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+		Entity _ent = EntityArgument.m_91452_(arguments, "players");
+		_ent.getCapability(SvitlissWayWandererModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 			((SvitlissWayWandererModVariables.PlayerVariables) capability).class_liss = _setval;
-			// The argument is resolved again here, so the player that was written is the one that
+			// The argument was resolved once, above, so the player that was written is the one that
 			// gets synced.
-			capability.syncPlayerVariables(new Object() {
-				public Entity getEntity() {
-					try {
-						return EntityArgument.m_91452_(arguments, "players");
-					} catch (CommandSyntaxException e) {
-						e.printStackTrace();
-						return null;
-					}
-				}
-			}.getEntity());
+			capability.syncPlayerVariables(_ent);
 		});
 	}
 }

@@ -15,33 +15,16 @@ public class OpVSVProcedure {
 	 * Sets Op_SV of the entity named by "name" to the "OpSV" argument, but only for exactly 0, 1
 	 * or 2.
 	 */
-	public static void execute(CommandContext<CommandSourceStack> arguments) {
+	public static void execute(CommandContext<CommandSourceStack> arguments) throws CommandSyntaxException {
 		// Each check compares the double exactly, so a value such as 1.5 or 3 matches no branch
 		// and changes nothing.
 		if (DoubleArgumentType.getDouble(arguments, "OpSV") == 0) {
 			{
 				double _setval = 0;
-				new Object() {
-					public Entity getEntity() {
-						try {
-							return EntityArgument.m_91452_(arguments, "name");
-						} catch (CommandSyntaxException e) {
-							e.printStackTrace();
-							return null;
-						}
-					}
-				}.getEntity().getCapability(SvitlissWayWandererModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+				Entity _ent = EntityArgument.m_91452_(arguments, "name");
+				_ent.getCapability(SvitlissWayWandererModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.Op_SV = _setval;
-					capability.syncPlayerVariables(new Object() {
-						public Entity getEntity() {
-							try {
-								return EntityArgument.m_91452_(arguments, "name");
-							} catch (CommandSyntaxException e) {
-								e.printStackTrace();
-								return null;
-							}
-						}
-					}.getEntity());
+					capability.syncPlayerVariables(_ent);
 				});
 			}
 		}
@@ -49,54 +32,20 @@ public class OpVSVProcedure {
 		if (DoubleArgumentType.getDouble(arguments, "OpSV") == 1) {
 			{
 				double _setval = 1;
-				new Object() {
-					public Entity getEntity() {
-						try {
-							return EntityArgument.m_91452_(arguments, "name");
-						} catch (CommandSyntaxException e) {
-							e.printStackTrace();
-							return null;
-						}
-					}
-				}.getEntity().getCapability(SvitlissWayWandererModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+				Entity _ent = EntityArgument.m_91452_(arguments, "name");
+				_ent.getCapability(SvitlissWayWandererModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.Op_SV = _setval;
-					capability.syncPlayerVariables(new Object() {
-						public Entity getEntity() {
-							try {
-								return EntityArgument.m_91452_(arguments, "name");
-							} catch (CommandSyntaxException e) {
-								e.printStackTrace();
-								return null;
-							}
-						}
-					}.getEntity());
+					capability.syncPlayerVariables(_ent);
 				});
 			}
 		}
 		if (DoubleArgumentType.getDouble(arguments, "OpSV") == 2) {
 			{
 				double _setval = 2;
-				new Object() {
-					public Entity getEntity() {
-						try {
-							return EntityArgument.m_91452_(arguments, "name");
-						} catch (CommandSyntaxException e) {
-							e.printStackTrace();
-							return null;
-						}
-					}
-				}.getEntity().getCapability(SvitlissWayWandererModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+				Entity _ent = EntityArgument.m_91452_(arguments, "name");
+				_ent.getCapability(SvitlissWayWandererModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.Op_SV = _setval;
-					capability.syncPlayerVariables(new Object() {
-						public Entity getEntity() {
-							try {
-								return EntityArgument.m_91452_(arguments, "name");
-							} catch (CommandSyntaxException e) {
-								e.printStackTrace();
-								return null;
-							}
-						}
-					}.getEntity());
+					capability.syncPlayerVariables(_ent);
 				});
 			}
 		}

@@ -12,30 +12,13 @@ public class WolfProcedure {
 	/**
 	 * Sets class_liss to "wolf" on the entity from the "players" command argument, then syncs it.
 	 */
-	public static void execute(CommandContext<CommandSourceStack> arguments) {
+	public static void execute(CommandContext<CommandSourceStack> arguments) throws CommandSyntaxException {
 		String ClassName = "wolf";
-		new Object() {
-			public Entity getEntity() {
-				try {
-					return EntityArgument.m_91452_(arguments, "players");
-				} catch (CommandSyntaxException e) {
-					e.printStackTrace();
-					return null;
-				}
-			}
-		}.getEntity().getCapability(SvitlissWayWandererModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+		Entity _ent = EntityArgument.m_91452_(arguments, "players");
+		_ent.getCapability(SvitlissWayWandererModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 			capability.class_liss = ClassName;
-			// The "players" argument is resolved a second time here, so the same entity is synced.
-			capability.syncPlayerVariables(new Object() {
-				public Entity getEntity() {
-					try {
-						return EntityArgument.m_91452_(arguments, "players");
-					} catch (CommandSyntaxException e) {
-						e.printStackTrace();
-						return null;
-					}
-				}
-			}.getEntity());
+			// The "players" argument was resolved once, above, so the same entity is synced.
+			capability.syncPlayerVariables(_ent);
 		});
 	}
 }
