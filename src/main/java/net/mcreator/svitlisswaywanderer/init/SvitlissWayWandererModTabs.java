@@ -4,7 +4,6 @@ import net.minecraft.core.registries.Registries;
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 import net.minecraftforge.registries.DeferredRegister;
 import net.minecraftforge.registries.RegistryObject;
 
@@ -20,7 +19,7 @@ public class SvitlissWayWandererModTabs {
 	 * registries are filled. Calling them directly in a field initializer would fail because the
 	 * objects would not exist yet.
 	 */
-	public static final RegistryObject<CreativeModeTab> WANDERER_HERBS = REGISTRY.register("wanderer_herbs", () -> CreativeModeTab.builder().m_257941_(Component.m_237115_("item_group.svitliss_way_wanderer.wanderer_herbs")).m_257737_(() -> new ItemStack((ItemLike) SvitlissWayWandererModBlocks.BOROCVET.get())).m_257501_((parameters, tabData) -> {
+	public static final RegistryObject<CreativeModeTab> WANDERER_HERBS = REGISTRY.register("wanderer_herbs", () -> CreativeModeTab.builder().m_257941_(Component.m_237115_("item_group.svitliss_way_wanderer.wanderer_herbs")).m_257737_(() -> new ItemStack(SvitlissWayWandererModBlocks.BOROCVET.get())).m_257501_((parameters, tabData) -> {
 		// The calls add entries in the order they appear here, so reordering lines reorders the
 		// tab. In this tab each plant block is directly followed by its matching LIST_ item, and
 		// new plants should keep that pairing.
@@ -58,7 +57,7 @@ public class SvitlissWayWandererModTabs {
 	 * is readable before the tab itself is built, because a RegistryObject knows its id when
 	 * registered.
 	 */
-	public static final RegistryObject<CreativeModeTab> WANDERER_ARMOR = REGISTRY.register("wanderer_armor", () -> CreativeModeTab.builder().m_257941_(Component.m_237115_("item_group.svitliss_way_wanderer.wanderer_armor")).m_257737_(() -> new ItemStack((ItemLike) SvitlissWayWandererModItems.ROMAN_GLADIUS.get())).m_257501_((parameters, tabData) -> {
+	public static final RegistryObject<CreativeModeTab> WANDERER_ARMOR = REGISTRY.register("wanderer_armor", () -> CreativeModeTab.builder().m_257941_(Component.m_237115_("item_group.svitliss_way_wanderer.wanderer_armor")).m_257737_(() -> new ItemStack(SvitlissWayWandererModItems.ROMAN_GLADIUS.get())).m_257501_((parameters, tabData) -> {
 		tabData.m_246326_(SvitlissWayWandererModItems.GREASEREPAIRS.get());
 		tabData.m_246326_(SvitlissWayWandererModItems.PADDLE.get());
 		tabData.m_246326_(SvitlissWayWandererModItems.SWORDFOUNDER_VELTE.get());
@@ -93,7 +92,7 @@ public class SvitlissWayWandererModTabs {
 	/**
 	 * The icon supplier and the first entry both use PLAIN. Removing PLAIN requires changing both.
 	 */
-	public static final RegistryObject<CreativeModeTab> WANDERER_BLOCKS = REGISTRY.register("wanderer_blocks", () -> CreativeModeTab.builder().m_257941_(Component.m_237115_("item_group.svitliss_way_wanderer.wanderer_blocks")).m_257737_(() -> new ItemStack((ItemLike) SvitlissWayWandererModBlocks.PLAIN.get())).m_257501_((parameters, tabData) -> {
+	public static final RegistryObject<CreativeModeTab> WANDERER_BLOCKS = REGISTRY.register("wanderer_blocks", () -> CreativeModeTab.builder().m_257941_(Component.m_237115_("item_group.svitliss_way_wanderer.wanderer_blocks")).m_257737_(() -> new ItemStack(SvitlissWayWandererModBlocks.PLAIN.get())).m_257501_((parameters, tabData) -> {
 		tabData.m_246326_(SvitlissWayWandererModBlocks.PLAIN.get().m_5456_());
 		tabData.m_246326_(SvitlissWayWandererModBlocks.SQUARE.get().m_5456_());
 		tabData.m_246326_(SvitlissWayWandererModBlocks.STRIPES.get().m_5456_());
@@ -141,7 +140,7 @@ public class SvitlissWayWandererModTabs {
 	 * This id has no wanderer_ prefix. The translation key still uses it as written, so the lang
 	 * entry must be item_group.svitliss_way_wanderer.trading.
 	 */
-	public static final RegistryObject<CreativeModeTab> TRADING = REGISTRY.register("trading", () -> CreativeModeTab.builder().m_257941_(Component.m_237115_("item_group.svitliss_way_wanderer.trading")).m_257737_(() -> new ItemStack((ItemLike) SvitlissWayWandererModItems.COPPER_OREN.get())).m_257501_((parameters, tabData) -> {
+	public static final RegistryObject<CreativeModeTab> TRADING = REGISTRY.register("trading", () -> CreativeModeTab.builder().m_257941_(Component.m_237115_("item_group.svitliss_way_wanderer.trading")).m_257737_(() -> new ItemStack(SvitlissWayWandererModItems.COPPER_OREN.get())).m_257501_((parameters, tabData) -> {
 		tabData.m_246326_(SvitlissWayWandererModItems.COPPER_OREN.get());
 		tabData.m_246326_(SvitlissWayWandererModItems.SILVER_OREN.get());
 		tabData.m_246326_(SvitlissWayWandererModItems.GOLDEN_OREN.get());
@@ -163,7 +162,7 @@ public class SvitlissWayWandererModTabs {
 	 * WANDERER_ALCOHOL follows TRADING, not the other wanderer_ tabs. Renaming or dropping TRADING
 	 * requires updating this link.
 	 */
-	public static final RegistryObject<CreativeModeTab> WANDERER_ALCOHOL = REGISTRY.register("wanderer_alcohol", () -> CreativeModeTab.builder().m_257941_(Component.m_237115_("item_group.svitliss_way_wanderer.wanderer_alcohol")).m_257737_(() -> new ItemStack((ItemLike) SvitlissWayWandererModItems.DARKBEER.get())).m_257501_((parameters, tabData) -> {
+	public static final RegistryObject<CreativeModeTab> WANDERER_ALCOHOL = REGISTRY.register("wanderer_alcohol", () -> CreativeModeTab.builder().m_257941_(Component.m_237115_("item_group.svitliss_way_wanderer.wanderer_alcohol")).m_257737_(() -> new ItemStack(SvitlissWayWandererModItems.DARKBEER.get())).m_257501_((parameters, tabData) -> {
 		tabData.m_246326_(SvitlissWayWandererModItems.DARKBEER.get());
 		tabData.m_246326_(SvitlissWayWandererModItems.LIGHTBEER.get());
 		tabData.m_246326_(SvitlissWayWandererModItems.MEAD.get());
@@ -173,7 +172,7 @@ public class SvitlissWayWandererModTabs {
 		tabData.m_246326_(SvitlissWayWandererModItems.PROCESSEDRICE.get());
 		tabData.m_246326_(SvitlissWayWandererModItems.ROASTEDSEEDS.get());
 	}).withTabsBefore(TRADING.getId()).m_257652_());
-	public static final RegistryObject<CreativeModeTab> CRAFTSWANDERER = REGISTRY.register("craftswanderer", () -> CreativeModeTab.builder().m_257941_(Component.m_237115_("item_group.svitliss_way_wanderer.craftswanderer")).m_257737_(() -> new ItemStack((ItemLike) SvitlissWayWandererModBlocks.REFRACTORYBRICKFURNACE.get())).m_257501_((parameters, tabData) -> {
+	public static final RegistryObject<CreativeModeTab> CRAFTSWANDERER = REGISTRY.register("craftswanderer", () -> CreativeModeTab.builder().m_257941_(Component.m_237115_("item_group.svitliss_way_wanderer.craftswanderer")).m_257737_(() -> new ItemStack(SvitlissWayWandererModBlocks.REFRACTORYBRICKFURNACE.get())).m_257501_((parameters, tabData) -> {
 		tabData.m_246326_(SvitlissWayWandererModBlocks.REFRACTORYBRICKFURNACE.get().m_5456_());
 		tabData.m_246326_(SvitlissWayWandererModBlocks.MAGNESITE.get().m_5456_());
 		tabData.m_246326_(SvitlissWayWandererModItems.MAGNESITE_ORE.get());
@@ -197,7 +196,7 @@ public class SvitlissWayWandererModTabs {
 	 * withTabsBefore.
 	 */
 	public static final RegistryObject<CreativeModeTab> BONUSES = REGISTRY.register("bonuses",
-			() -> CreativeModeTab.builder().m_257941_(Component.m_237115_("item_group.svitliss_way_wanderer.bonuses")).m_257737_(() -> new ItemStack((ItemLike) SvitlissWayWandererModItems.STON_TELEP.get())).m_257501_((parameters, tabData) -> {
+			() -> CreativeModeTab.builder().m_257941_(Component.m_237115_("item_group.svitliss_way_wanderer.bonuses")).m_257737_(() -> new ItemStack(SvitlissWayWandererModItems.STON_TELEP.get())).m_257501_((parameters, tabData) -> {
 				tabData.m_246326_(SvitlissWayWandererModItems.STON_TELEP.get());
 				tabData.m_246326_(SvitlissWayWandererModBlocks.MUSHROOMTELEPORT.get().m_5456_());
 				tabData.m_246326_(SvitlissWayWandererModItems.LICENSE.get());

@@ -17,7 +17,7 @@ public class BearProcedure {
 		String _setval = "bear";
 		Entity _ent = EntityArgument.m_91452_(arguments, "players");
 		_ent.getCapability(SvitlissWayWandererModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-			((SvitlissWayWandererModVariables.PlayerVariables) capability).class_liss = _setval;
+			capability.class_liss = _setval;
 			// The argument was resolved once, above, so the player that was written is the one that
 			// gets synced.
 			capability.syncPlayerVariables(_ent);

@@ -74,7 +74,7 @@ public class BoxboxProcedure {
 					ItemStack _setstack = new ItemStack(SvitlissWayWandererModItems.BOX.get()).m_41777_();
 					// A fresh stack replaces slot 44 and carries no tag, so content_box and the
 					// name are written again below. For example, 3 boxes become 4.
-					_setstack.m_41764_((int) (new Object() {
+					_setstack.m_41764_(new Object() {
 						public int getAmount(int sltid) {
 							if (entity instanceof Player _player) {
 								if (_player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
@@ -85,7 +85,7 @@ public class BoxboxProcedure {
 							}
 							return 0;
 						}
-					}.getAmount(44) + 1));
+					}.getAmount(44) + 1);
 					((Slot) _slots.get(44)).m_5852_(_setstack);
 					_player.f_36096_.m_38946_();
 				}

@@ -9,6 +9,6 @@ public class BunchfoliagKoghdaProcedure {
 		if (entity == null)
 			return;
 		// Cuts the entity's motion to 0.25 horizontally and 0.05 vertically.
-		entity.m_7601_(Blocks.f_50016_.m_49966_(), new Vec3((double) 0.25, 0.05, (double) 0.25));
+		entity.m_7601_(Blocks.f_50016_.m_49966_(), new Vec3(0.25, 0.05, 0.25));
 	}
 }

@@ -25,7 +25,7 @@ public class GivCopperProcedure {
 		if (entity == null)
 			return;
 		// Coins in slot 0 of the open menu are deposited into the copper balance; otherwise one stack is withdrawn
-		if ((entity instanceof Player _plr0 && _plr0.f_36096_ instanceof Supplier _gui ? ((Supplier) _gui).get() instanceof Map _slt ? ((Slot) _slt.get(0)).m_7993_() : ItemStack.f_41583_ : ItemStack.f_41583_)
+		if ((entity instanceof Player _plr0 && _plr0.f_36096_ instanceof Supplier _gui ? _gui.get() instanceof Map _slt ? ((Slot) _slt.get(0)).m_7993_() : ItemStack.f_41583_ : ItemStack.f_41583_)
 				.m_41720_() == SvitlissWayWandererModItems.COPPER_OREN.get()) {
 			// A deposit needs at least stack coins in slot 0. With fewer, nothing happens, and no
 			// withdrawal is made either, because this branch of the else-if chain has already
@@ -35,7 +35,7 @@ public class GivCopperProcedure {
 				// or its menu exposes no slot map.
 				public int getAmount(int sltid) {
 					if (entity instanceof Player _plr) {
-						if (_plr.f_36096_ instanceof Supplier _gui && ((Supplier) _gui).get() instanceof Map _slt) {
+						if (_plr.f_36096_ instanceof Supplier _gui && _gui.get() instanceof Map _slt) {
 							ItemStack _stk = ((Slot) _slt.get(sltid)).m_7993_();
 							if (_stk != null)
 								return _stk.m_41613_();
@@ -53,7 +53,7 @@ public class GivCopperProcedure {
 							+ new Object() {
 								public int getAmount(int sltid) {
 									if (entity instanceof Player _plr) {
-										if (_plr.f_36096_ instanceof Supplier _gui && ((Supplier) _gui).get() instanceof Map _slt) {
+										if (_plr.f_36096_ instanceof Supplier _gui && _gui.get() instanceof Map _slt) {
 											ItemStack _stk = ((Slot) _slt.get(sltid)).m_7993_();
 											if (_stk != null)
 												return _stk.m_41613_();
@@ -71,11 +71,11 @@ public class GivCopperProcedure {
 				}
 				// Removes exactly the credited count, so slot 0 ends empty. The menu then
 				// broadcasts its changes so the client sees the cleared slot.
-				if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _gui && ((Supplier) _gui).get() instanceof Map _slt) {
+				if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _gui && _gui.get() instanceof Map _slt) {
 					((Slot) _slt.get(0)).m_6201_(new Object() {
 						public int getAmount(int sltid) {
 							if (entity instanceof Player _plr) {
-								if (_plr.f_36096_ instanceof Supplier _gui && ((Supplier) _gui).get() instanceof Map _slt) {
+								if (_plr.f_36096_ instanceof Supplier _gui && _gui.get() instanceof Map _slt) {
 									ItemStack _stk = ((Slot) _slt.get(sltid)).m_7993_();
 									if (_stk != null)
 										return _stk.m_41613_();
@@ -87,12 +87,12 @@ public class GivCopperProcedure {
 					_player.f_36096_.m_38946_();
 				}
 			}
-		} else if ((entity instanceof Player _plr1 && _plr1.f_36096_ instanceof Supplier _gui1 ? ((Supplier) _gui1).get() instanceof Map _slt1 ? ((Slot) _slt1.get(0)).m_7993_() : ItemStack.f_41583_
+		} else if ((entity instanceof Player _plr1 && _plr1.f_36096_ instanceof Supplier _gui1 ? _gui1.get() instanceof Map _slt1 ? ((Slot) _slt1.get(0)).m_7993_() : ItemStack.f_41583_
 				: ItemStack.f_41583_).m_41720_() == SvitlissWayWandererModItems.COPPER_5OREN.get()) {
 			if (new Object() {
 				public int getAmount(int sltid) {
 					if (entity instanceof Player _plr) {
-						if (_plr.f_36096_ instanceof Supplier _gui && ((Supplier) _gui).get() instanceof Map _slt) {
+						if (_plr.f_36096_ instanceof Supplier _gui && _gui.get() instanceof Map _slt) {
 							ItemStack _stk = ((Slot) _slt.get(sltid)).m_7993_();
 							if (_stk != null)
 								return _stk.m_41613_();
@@ -109,7 +109,7 @@ public class GivCopperProcedure {
 							+ new Object() {
 								public int getAmount(int sltid) {
 									if (entity instanceof Player _plr) {
-										if (_plr.f_36096_ instanceof Supplier _gui && ((Supplier) _gui).get() instanceof Map _slt) {
+										if (_plr.f_36096_ instanceof Supplier _gui && _gui.get() instanceof Map _slt) {
 											ItemStack _stk = ((Slot) _slt.get(sltid)).m_7993_();
 											if (_stk != null)
 												return _stk.m_41613_();
@@ -123,11 +123,11 @@ public class GivCopperProcedure {
 						capability.syncPlayerVariables(entity);
 					});
 				}
-				if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _gui && ((Supplier) _gui).get() instanceof Map _slt) {
+				if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _gui && _gui.get() instanceof Map _slt) {
 					((Slot) _slt.get(0)).m_6201_(new Object() {
 						public int getAmount(int sltid) {
 							if (entity instanceof Player _plr) {
-								if (_plr.f_36096_ instanceof Supplier _gui && ((Supplier) _gui).get() instanceof Map _slt) {
+								if (_plr.f_36096_ instanceof Supplier _gui && _gui.get() instanceof Map _slt) {
 									ItemStack _stk = ((Slot) _slt.get(sltid)).m_7993_();
 									if (_stk != null)
 										return _stk.m_41613_();
@@ -139,12 +139,12 @@ public class GivCopperProcedure {
 					_player.f_36096_.m_38946_();
 				}
 			}
-		} else if ((entity instanceof Player _plr2 && _plr2.f_36096_ instanceof Supplier _gui2 ? ((Supplier) _gui2).get() instanceof Map _slt2 ? ((Slot) _slt2.get(0)).m_7993_() : ItemStack.f_41583_
+		} else if ((entity instanceof Player _plr2 && _plr2.f_36096_ instanceof Supplier _gui2 ? _gui2.get() instanceof Map _slt2 ? ((Slot) _slt2.get(0)).m_7993_() : ItemStack.f_41583_
 				: ItemStack.f_41583_).m_41720_() == SvitlissWayWandererModItems.COPPER_15OREN.get()) {
 			if (new Object() {
 				public int getAmount(int sltid) {
 					if (entity instanceof Player _plr) {
-						if (_plr.f_36096_ instanceof Supplier _gui && ((Supplier) _gui).get() instanceof Map _slt) {
+						if (_plr.f_36096_ instanceof Supplier _gui && _gui.get() instanceof Map _slt) {
 							ItemStack _stk = ((Slot) _slt.get(sltid)).m_7993_();
 							if (_stk != null)
 								return _stk.m_41613_();
@@ -160,7 +160,7 @@ public class GivCopperProcedure {
 							+ new Object() {
 								public int getAmount(int sltid) {
 									if (entity instanceof Player _plr) {
-										if (_plr.f_36096_ instanceof Supplier _gui && ((Supplier) _gui).get() instanceof Map _slt) {
+										if (_plr.f_36096_ instanceof Supplier _gui && _gui.get() instanceof Map _slt) {
 											ItemStack _stk = ((Slot) _slt.get(sltid)).m_7993_();
 											if (_stk != null)
 												return _stk.m_41613_();
@@ -174,11 +174,11 @@ public class GivCopperProcedure {
 						capability.syncPlayerVariables(entity);
 					});
 				}
-				if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _gui && ((Supplier) _gui).get() instanceof Map _slt) {
+				if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _gui && _gui.get() instanceof Map _slt) {
 					((Slot) _slt.get(0)).m_6201_(new Object() {
 						public int getAmount(int sltid) {
 							if (entity instanceof Player _plr) {
-								if (_plr.f_36096_ instanceof Supplier _gui && ((Supplier) _gui).get() instanceof Map _slt) {
+								if (_plr.f_36096_ instanceof Supplier _gui && _gui.get() instanceof Map _slt) {
 									ItemStack _stk = ((Slot) _slt.get(sltid)).m_7993_();
 									if (_stk != null)
 										return _stk.m_41613_();

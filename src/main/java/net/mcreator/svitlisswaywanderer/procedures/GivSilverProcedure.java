@@ -9,7 +9,6 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.inventory.Slot;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 import net.minecraftforge.items.ItemHandlerHelper;
 
 public class GivSilverProcedure {
@@ -35,7 +34,7 @@ public class GivSilverProcedure {
 					}
 					return 0;
 				}
-			}.getAmount((int) (0)) >= (entity.getCapability(SvitlissWayWandererModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new SvitlissWayWandererModVariables.PlayerVariables())).stack) {
+			}.getAmount(0) >= (entity.getCapability(SvitlissWayWandererModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new SvitlissWayWandererModVariables.PlayerVariables())).stack) {
 				{
 					// The sum is computed before slot 0 is touched, so it uses the count as it was
 					// before the change. Example: silver 10 with 4 items gives 14.
@@ -48,7 +47,7 @@ public class GivSilverProcedure {
 							}
 							return 0;
 						}
-					}.getAmount((int) (0));
+					}.getAmount(0);
 					// ifPresent writes and syncs only when the capability exists. Without it, the
 					// value read through orElse is discarded.
 					entity.getCapability(SvitlissWayWandererModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
@@ -68,7 +67,7 @@ public class GivSilverProcedure {
 							}
 							return 0;
 						}
-					}.getAmount((int) (0)));
+					}.getAmount(0));
 					_player.f_36096_.m_38946_();
 				}
 			}
@@ -82,7 +81,7 @@ public class GivSilverProcedure {
 					}
 					return 0;
 				}
-			}.getAmount((int) (0)) >= (entity.getCapability(SvitlissWayWandererModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new SvitlissWayWandererModVariables.PlayerVariables())).stack) {
+			}.getAmount(0) >= (entity.getCapability(SvitlissWayWandererModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new SvitlissWayWandererModVariables.PlayerVariables())).stack) {
 				{
 					// Each SILVER_5OREN counts as 5. Example: silver 10 with 4 items gives 10 +
 					// 4*5 = 30.
@@ -95,7 +94,7 @@ public class GivSilverProcedure {
 							}
 							return 0;
 						}
-					}.getAmount((int) (0)) * 5;
+					}.getAmount(0) * 5;
 					entity.getCapability(SvitlissWayWandererModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 						capability.silver = _setval;
 						capability.syncPlayerVariables(entity);
@@ -111,7 +110,7 @@ public class GivSilverProcedure {
 							}
 							return 0;
 						}
-					}.getAmount((int) (0)));
+					}.getAmount(0));
 					_player.f_36096_.m_38946_();
 				}
 			}
@@ -125,7 +124,7 @@ public class GivSilverProcedure {
 					}
 					return 0;
 				}
-			}.getAmount((int) (0)) >= (entity.getCapability(SvitlissWayWandererModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new SvitlissWayWandererModVariables.PlayerVariables())).stack) {
+			}.getAmount(0) >= (entity.getCapability(SvitlissWayWandererModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new SvitlissWayWandererModVariables.PlayerVariables())).stack) {
 				{
 					// Each SILVER_15OREN counts as 15. Example: silver 0 with 3 items gives 45.
 					double _setval = (entity.getCapability(SvitlissWayWandererModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new SvitlissWayWandererModVariables.PlayerVariables())).silver + new Object() {
@@ -137,7 +136,7 @@ public class GivSilverProcedure {
 							}
 							return 0;
 						}
-					}.getAmount((int) (0)) * 15;
+					}.getAmount(0) * 15;
 					entity.getCapability(SvitlissWayWandererModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 						capability.silver = _setval;
 						capability.syncPlayerVariables(entity);
@@ -153,18 +152,18 @@ public class GivSilverProcedure {
 							}
 							return 0;
 						}
-					}.getAmount((int) (0)));
+					}.getAmount(0));
 					_player.f_36096_.m_38946_();
 				}
 			}
 		} else if ((entity.getCapability(SvitlissWayWandererModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new SvitlissWayWandererModVariables.PlayerVariables())).silver >= (entity
 				.getCapability(SvitlissWayWandererModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new SvitlissWayWandererModVariables.PlayerVariables())).stack) {
-			if (entity instanceof Player) {
-				ItemStack _setstack = new ItemStack((ItemLike) SvitlissWayWandererModItems.SILVER_OREN.get()).m_41777_();
+			if (entity instanceof Player _player) {
+				ItemStack _setstack = new ItemStack(SvitlissWayWandererModItems.SILVER_OREN.get()).m_41777_();
 				// The (int) cast truncates a fractional `stack`. Example: 3.7 gives 3 items, while
 				// the full 3.7 is still subtracted below.
 				_setstack.m_41764_((int) ((entity.getCapability(SvitlissWayWandererModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new SvitlissWayWandererModVariables.PlayerVariables())).stack));
-				ItemHandlerHelper.giveItemToPlayer(((Player) entity), _setstack);
+				ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 			}
 			{
 				// Example: silver 7 and stack 3 give 3 SILVER_OREN items and leave 4.

@@ -1,7 +1,6 @@
 package net.mcreator.svitlisswaywanderer.procedures;
 
 import net.mcreator.svitlisswaywanderer.init.SvitlissWayWandererModMobEffects;
-import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.Entity;
@@ -14,7 +13,7 @@ public class HangoverOnProcedure {
 		// The same level check guards every application, so all three effects are applied together
 		// or none are.
 		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-			_entity.m_7292_(new MobEffectInstance((MobEffect) SvitlissWayWandererModMobEffects.HANGOVER.get(), 2400, 0, false, false));
+			_entity.m_7292_(new MobEffectInstance(SvitlissWayWandererModMobEffects.HANGOVER.get(), 2400, 0, false, false));
 		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19612_, 2400, 0, false, false));
 		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())

@@ -21,7 +21,6 @@ import net.minecraft.world.level.LevelAccessor;
 import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraftforge.common.capabilities.ForgeCapabilities;
-import net.minecraftforge.items.IItemHandler;
 import net.minecraftforge.items.IItemHandlerModifiable;
 import net.minecraftforge.network.NetworkHooks;
 
@@ -44,7 +43,7 @@ public class OtkStallGuiProcedure {
 			if (isitem.m_41720_() == SvitlissWayWandererModItems.TRAD_NASTR.get()) {
 				if (entity instanceof ServerPlayer _ent) {
 					BlockPos _bpos = _bp;
-					NetworkHooks.openScreen((ServerPlayer) _ent, new MenuProvider() {
+					NetworkHooks.openScreen(_ent, new MenuProvider() {
 						@Override
 						public Component m_5446_() {
 							return Component.m_237113_("NastroikaTrading");
@@ -81,7 +80,7 @@ public class OtkStallGuiProcedure {
 							for (int index = 0; index <= 20; index++) {
 								// A handler that cannot be modified leaves the slots as they are.
 								if (capability instanceof IItemHandlerModifiable _modHandlerEntSlot) {
-									ItemStack stackToCopy = ((IItemHandler) _modHandlerEntSlot).getStackInSlot(index + 21).m_41777_();
+									ItemStack stackToCopy = _modHandlerEntSlot.getStackInSlot(index + 21).m_41777_();
 									_modHandlerEntSlot.setStackInSlot(index, stackToCopy);
 								}
 							}
@@ -90,7 +89,7 @@ public class OtkStallGuiProcedure {
 				// The stall screen opens after any restock, so the player sees the refilled slots.
 				if (entity instanceof ServerPlayer _ent) {
 					BlockPos _bpos = _bp;
-					NetworkHooks.openScreen((ServerPlayer) _ent, new MenuProvider() {
+					NetworkHooks.openScreen(_ent, new MenuProvider() {
 						@Override
 						public Component m_5446_() {
 							return Component.m_237113_("Stallgui");

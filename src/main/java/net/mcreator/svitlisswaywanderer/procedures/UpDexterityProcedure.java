@@ -19,7 +19,7 @@ public class UpDexterityProcedure {
 				.orElse(new SvitlissWayWandererModVariables.PlayerVariables())).dexterity <= 4) {
 			// The item is checked before the levels, so a player without it gets both the item
 			// message and the level-cost message.
-			if (entity instanceof Player && ((Player) entity).m_150109_()
+			if (entity instanceof Player _playerHasItem && _playerHasItem.m_150109_()
 					.m_36063_(new ItemStack(SvitlissWayWandererModItems.DEXTERITY_KRAMNYA.get()))) {
 				if ((entity instanceof Player _plr ? _plr.f_36078_ : 0) >= 1
 						+ 5 * (entity.getCapability(SvitlissWayWandererModVariables.PLAYER_VARIABLES_CAPABILITY, null)

@@ -17,7 +17,7 @@ public class UpLivesProcedure {
 			return;
 		if ((entity.getCapability(SvitlissWayWandererModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 				.orElse(new SvitlissWayWandererModVariables.PlayerVariables())).lives <= 99) {
-			if (entity instanceof Player && ((Player) entity).m_150109_()
+			if (entity instanceof Player _playerHasItem && _playerHasItem.m_150109_()
 					.m_36063_(new ItemStack(SvitlissWayWandererModItems.KRYSTAL_KRAMNYA.get()))) {
 				// A non-Player counts as level 0 and passes only while lives is 0 or less.
 				if ((entity instanceof Player _plr ? _plr.f_36078_ : 0) >= (entity
