@@ -34,7 +34,7 @@ public class OtkStallGuiProcedure {
 		if (entity == null)
 			return;
 		ItemStack isitem = ItemStack.f_41583_;
-		double random_time = 0;
+		double time_left = 0;
 		// A non-living entity counts as holding nothing, so it gets the stall branch.
 		isitem = (entity instanceof LivingEntity _ent ? _ent.m_21205_() : ItemStack.f_41583_);
 		{
@@ -59,11 +59,11 @@ public class OtkStallGuiProcedure {
 				}
 			} else {
 				// -1 means there is no block entity, which counts as an expired timer.
-				random_time = -1;
+				time_left = -1;
 				if (world.m_7702_(_bp) != null)
-					random_time = world.m_7702_(_bp).getPersistentData().m_128459_("time");
+					time_left = world.m_7702_(_bp).getPersistentData().m_128459_("time");
 				// Restock only when the stored time is zero or less; a restock stores 3600 again.
-				if (random_time <= 0) {
+				if (time_left <= 0) {
 					// The timer is written only on the server side.
 					if (!world.m_5776_()) {
 						BlockState _bs = world.m_8055_(_bp);

@@ -42,22 +42,22 @@ public class SetproffesProcedure {
 		// Levels below 2 give nothing. From 2 up, the effect amplifier is the level truncated to
 		// int, so level 3 gives amplifier 3.
 		if ((entity.getCapability(SvitlissWayWandererModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new SvitlissWayWandererModVariables.PlayerVariables())).miner >= 2) {
-			if ((((entity instanceof LivingEntity _livingEntity0 ? _livingEntity0.m_21205_() : ItemStack.f_41583_)).m_41720_() instanceof PickaxeItem) && entity instanceof LivingEntity _entity) {
+			if ((((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)).m_41720_() instanceof PickaxeItem) && entity instanceof LivingEntity _entity) {
 				// The effect lasts 60 ticks and is renewed each tick while the tool is held, so it
 				// lasts about 60 ticks after the tool is put away.
 				if (!_entity.m_9236_().m_5776_())
 					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19598_, 60, (int) (entity.getCapability(SvitlissWayWandererModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 							.orElse(new SvitlissWayWandererModVariables.PlayerVariables())).miner, false, false));
 			}
-			if ((((entity instanceof LivingEntity _livingEntity8 ? _livingEntity8.m_21205_() : ItemStack.f_41583_)).m_41720_() instanceof ShovelItem) && entity instanceof LivingEntity _entity9) {
-				if (!_entity9.m_9236_().m_5776_())
-					_entity9.m_7292_(new MobEffectInstance(MobEffects.f_19598_, 60, (int) (entity.getCapability(SvitlissWayWandererModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+			if ((((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)).m_41720_() instanceof ShovelItem) && entity instanceof LivingEntity _entity) {
+				if (!_entity.m_9236_().m_5776_())
+					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19598_, 60, (int) (entity.getCapability(SvitlissWayWandererModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 							.orElse(new SvitlissWayWandererModVariables.PlayerVariables())).miner, false, false));
 			}
 		}
 		// The axe effect lasts 120 ticks and scales with the woodcutter level the same way.
 		if ((entity.getCapability(SvitlissWayWandererModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new SvitlissWayWandererModVariables.PlayerVariables())).woodcutter >= 2
-				&& ((((entity instanceof LivingEntity _livingEntity16 ? _livingEntity16.m_21205_() : ItemStack.f_41583_)).m_41720_() instanceof AxeItem) && entity instanceof LivingEntity _entity)) {
+				&& ((((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)).m_41720_() instanceof AxeItem) && entity instanceof LivingEntity _entity)) {
 			if (!_entity.m_9236_().m_5776_())
 				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19598_, 120, (int) (entity.getCapability(SvitlissWayWandererModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 						.orElse(new SvitlissWayWandererModVariables.PlayerVariables())).woodcutter, false, false));

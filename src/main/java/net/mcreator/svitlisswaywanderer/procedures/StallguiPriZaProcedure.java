@@ -20,9 +20,9 @@ public class StallguiPriZaProcedure {
 					// object.
 					for (int i = 0; i <= 20; i++) {
 						// For example, slot 0 takes slot 21 and slot 20 takes slot 41.
-						int oldSlot = i + 21; // По формуле old = target + 21
-						// Берем копию предмета из слота oldSlot
-						ItemStack stackToCopy = stallSlots.getStackInSlot(oldSlot).m_41777_();
+						int templateSlot = i + 21; // По формуле template = target + 21
+						// Берем копию предмета из слота templateSlot
+						ItemStack stackToCopy = stallSlots.getStackInSlot(templateSlot).m_41777_();
 						// Кладем копию в слот i
 						stallSlots.setStackInSlot(i, stackToCopy);
 					}

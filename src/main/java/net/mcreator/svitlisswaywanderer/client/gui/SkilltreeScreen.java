@@ -95,18 +95,18 @@ public class SkilltreeScreen extends AbstractContainerScreen<SkilltreeMenu> {
 			// when the capability is present.
 			SvitlissWayWandererModVariables.PlayerVariables _vars = entity.getCapability(SvitlissWayWandererModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new SvitlissWayWandererModVariables.PlayerVariables());
 
-			// Each mark lines up with its button: lv with dexteritylog, st with resistancelog, sl
-			// with powerlog, sk with speedlog. The rows are 20 apart (-47, -27, -7, 13). Each row
-			// sits 5 below its button's top offset (-52, -32, -12, 8). At x -98 the text starts 10
-			// px right of the buttons, which span -138..-108.
-			String lv = _vars.dexteritylog ? "✔" : "✖";
-			String st = _vars.resistancelog ? "✔" : "✖";
-			String sl = _vars.powerlog ? "✔" : "✖";
-			String sk = _vars.speedlog ? "✔" : "✖";
-			guiGraphics.m_280614_(this.f_96547_, Component.m_237113_(lv), -98, -47, -12829636, false);
-			guiGraphics.m_280614_(this.f_96547_, Component.m_237113_(st), -98, -27, -12829636, false);
-			guiGraphics.m_280614_(this.f_96547_, Component.m_237113_(sl), -98, -7, -12829636, false);
-			guiGraphics.m_280614_(this.f_96547_, Component.m_237113_(sk), -98, 13, -12829636, false);
+			// Each mark lines up with its button: button_lv with dexteritylog, button_st with
+			// resistancelog, button_sl with powerlog, button_sk with speedlog. The rows are 20 apart
+			// (-47, -27, -7, 13). Each row sits 5 below its button's top offset (-52, -32, -12, 8).
+			// At x -98 the text starts 10 px right of the buttons, which span -138..-108.
+			String dexterityMark = _vars.dexteritylog ? "✔" : "✖";
+			String resistanceMark = _vars.resistancelog ? "✔" : "✖";
+			String powerMark = _vars.powerlog ? "✔" : "✖";
+			String speedMark = _vars.speedlog ? "✔" : "✖";
+			guiGraphics.m_280614_(this.f_96547_, Component.m_237113_(dexterityMark), -98, -47, -12829636, false);
+			guiGraphics.m_280614_(this.f_96547_, Component.m_237113_(resistanceMark), -98, -27, -12829636, false);
+			guiGraphics.m_280614_(this.f_96547_, Component.m_237113_(powerMark), -98, -7, -12829636, false);
+			guiGraphics.m_280614_(this.f_96547_, Component.m_237113_(speedMark), -98, 13, -12829636, false);
 		}
 	}
 
